@@ -28,8 +28,8 @@ public class App {
         String parentPath = new File(App.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
         // Both files are resolved in the parent of the code source location: the directory holding
         // the jar, or the one above the classes directory.
-        String srcPath = parentPath + "\\signal.txt";
-        String dstPath = parentPath + "\\real_signal.txt";
+        String srcPath = parentPath + File.separator + "signal.txt";
+        String dstPath = parentPath + File.separator + "real_signal.txt";
 
         System.out.println(srcPath);
         System.out.println(dstPath);
