@@ -19,7 +19,7 @@ public class ServiceParser implements IService {
         {
             // The int is taken as float bits, not by value: 1065353216 becomes 1.0, printed
             // "1,000000".
-            sb.append(covertToReal(samples[i]) + "\n");
+            sb.append(convertToReal(samples[i]) + "\n");
         }
         return sb.toString();
     }
@@ -29,7 +29,7 @@ public class ServiceParser implements IService {
      * @param exp исходная строка
      * @return отформатированная строка после преобразования
      */
-    private String covertToReal(String exp)
+    private String convertToReal(String exp)
     {
         // Получаем необработанное значение
         int expNum = Integer.parseInt(exp);
